@@ -77,6 +77,7 @@ public class TerminalDataPoint extends AbstractModel {
     @Column(tag = true)
     private String eventTimeStr;
 
+    @Column
     private String dataPointValue; // 数据点值
 
     private String validDate;

@@ -1,5 +1,10 @@
 package com.ai.bss.terminal.event.model;
 
+import com.ai.bss.terminal.event.stub.InfluxDbStandIn;
+import com.influxdb.client.InfluxDBClient;
+import com.influxdb.client.InfluxDBClientFactory;
+import com.influxdb.client.domain.WritePrecision;
+
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +15,8 @@ import javax.persistence.Persistence;
 
 /**
  * Example, not a test: opens the terminal-event unit on in-memory H2, stores one of each entity,
- * reads them back and prints them.
+ * reads them back and prints them, then writes the data point to the InfluxDB stand-in and prints
+ * the line that arrived.
  */
 public class TerminalEventExample {
 
@@ -62,5 +68,12 @@ public class TerminalEventExample {
         System.out.println("data point " + readPoint);
         em.close();
         factory.close();
+
+        try (InfluxDbStandIn influx = new InfluxDbStandIn();
+                InfluxDBClient client = InfluxDBClientFactory.create(influx.url(), "token".toCharArray(), "org",
+                        "bucket")) {
+            client.getWriteApiBlocking().writeMeasurement(WritePrecision.MS, readPoint);
+            influx.lines().forEach(line -> System.out.println("InfluxDB received: " + line));
+        }
     }
 }
