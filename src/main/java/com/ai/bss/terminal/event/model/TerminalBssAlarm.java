@@ -94,7 +94,7 @@ public class TerminalBssAlarm extends AbstractModel {
     private Date expireDate;
 
     @Column(name = "DATA_STATUS")
-    private Date dataStatus;
+    private String dataStatus;
 
     // Transient values are not stored. They last only as long as this object and are null after a
     // reload.
@@ -263,7 +263,7 @@ public class TerminalBssAlarm extends AbstractModel {
     /**
      * @return the dataStatus
      */
-    public Date getDataStatus() {
+    public String getDataStatus() {
         return this.dataStatus;
     }
 
@@ -472,7 +472,7 @@ public class TerminalBssAlarm extends AbstractModel {
     /**
      * @param dataStatus the dataStatus to set
      */
-    public void setDataStatus(Date dataStatus) {
+    public void setDataStatus(String dataStatus) {
         this.dataStatus = dataStatus;
     }
 

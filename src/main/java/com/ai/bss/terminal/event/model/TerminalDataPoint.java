@@ -84,7 +84,7 @@ public class TerminalDataPoint extends AbstractModel {
 
     private Date expireDate;
 
-    private Date dataStatus;
+    private String dataStatus;
 
     @Transient
     private List<EventDataDto> eventDataParseList;

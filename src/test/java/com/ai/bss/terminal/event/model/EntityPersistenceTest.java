@@ -108,6 +108,7 @@ class EntityPersistenceTest {
         alarm.setMessageTopic("alarm/notify");
         alarm.setSpecName("thermometer");
         alarm.setAlarmMsg("temperature too high");
+        alarm.setDataStatus("1");
         alarm.setDetailInfo("not stored");
         alarm.setEventDataParseList(List.of(new EventDataDto()));
         persist(alarm);
@@ -117,6 +118,7 @@ class EntityPersistenceTest {
         assertEquals("alarm/notify", read.getMessageTopic());
         assertEquals("thermometer", read.getSpecName());
         assertEquals("temperature too high", read.getAlarmMsg());
+        assertEquals("1", read.getDataStatus());
         assertNull(read.getDetailInfo());
         assertNull(read.getEventDataParseList());
     }
@@ -140,6 +142,7 @@ class EntityPersistenceTest {
         point.setResourceId("dev-1");
         point.setEventSpecName("temperature");
         point.setDataPointValue("21.5");
+        point.setDataStatus("1");
         point.setStaticTarget(new JSONObject(Map.of("max", 30)));
         point.setParseNumberParamMap(Map.of("temp", 21.5));
         persist(point);
@@ -148,6 +151,7 @@ class EntityPersistenceTest {
         assertEquals("dev-1", read.getResourceId());
         assertEquals("temperature", read.getEventSpecName());
         assertEquals("21.5", read.getDataPointValue());
+        assertEquals("1", read.getDataStatus());
         assertNull(read.getStaticTarget());
         assertNull(read.getParseNumberParamMap());
     }
